@@ -62,9 +62,8 @@ class VIP
   private
   void assertCtxNotNull() throws VIPException
   {
-    // The message says ClusterAlias although this class is VIP.
     HASDebug.assertFunc(this, m_ctx != null,
-      "ClusterAlias: ctx is null");
+      "VIP: ctx is null");
   }
 
   private

@@ -1,0 +1,8 @@
+package oracle.ops.mgmt.cluster;
+
+/**
+ * Cluster management constants.
+ */
+public interface Constants
+{
+}

@@ -1,0 +1,10 @@
+package oracle.ops.mgmt.has;
+
+/**
+ * Raised when a cluster alias does not exist.
+ */
+public class ClusterAliasNotFoundException extends HASException
+{
+    public ClusterAliasNotFoundException(String str)
+    { super(str); }
+}

@@ -1,0 +1,8 @@
+package oracle.ops.mgmt.has;
+
+/**
+ * Result of a native VIP call.
+ */
+class VIPNativeResult extends HASNativeResult
+{
+}
