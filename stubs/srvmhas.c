@@ -271,6 +271,15 @@ static int need_cluster(JNIEnv *env)
   return c.loaded;
 }
 
+/* Marks the call as run once the cluster is known to be loaded. */
+static int ready(JNIEnv *env, jobject r)
+{
+  if (!need_cluster(env))
+    return 0;
+  DONE(env, r);
+  return 1;
+}
+
 static group_t *need_group(JNIEnv *env, jstring jname)
 {
   char *name;
@@ -298,26 +307,17 @@ FN(void, HASContext, allocHASContext)(JNIEnv *env, jclass k, jint modules, jobje
 
 FN(jstring, ClusterUtil, getClusterName)(ARGS)
 {
-  if (!need_cluster(env))
-    return NULL;
-  DONE(env, r);
-  return jnew(env, c.cluster);
+  return ready(env, r) ? jnew(env, c.cluster) : NULL;
 }
 
 FN(jstring, ClusterUtil, getLocalNodeName)(ARGS)
 {
-  if (!need_cluster(env))
-    return NULL;
-  DONE(env, r);
-  return jnew(env, c.local);
+  return ready(env, r) ? jnew(env, c.local) : NULL;
 }
 
 FN(jobjectArray, ClusterUtil, getNodeNames)(ARGS)
 {
-  if (!need_cluster(env))
-    return NULL;
-  DONE(env, r);
-  return to_array(env, c.nodes.name, c.nodes.n);
+  return ready(env, r) ? to_array(env, c.nodes.name, c.nodes.n) : NULL;
 }
 
 FN(jstring, ClusterUtil, getHostName)(ARGS, jstring jnode)
@@ -340,12 +340,11 @@ FN(jboolean, ClusterUtil, checkClustDb)(ARGS, jstring jgroup, jboolean bskgxn)
 {
   char *name;
   group_t *g;
-  if (!need_cluster(env))
+  if (!ready(env, r))
     return JNI_FALSE;
   name = jstr(env, jgroup);
   g = find_group(name);
   free(name);
-  DONE(env, r);
   return g != NULL && g->members.n > 0;
 }
 
@@ -354,7 +353,7 @@ FN(jboolean, ClusterUtil, checkInstance)(ARGS, jstring jgroup, jstring jinst, jb
   char *name, *inst;
   group_t *g;
   int member;
-  if (!need_cluster(env))
+  if (!ready(env, r))
     return JNI_FALSE;
   name = jstr(env, jgroup);
   inst = jstr(env, jinst);
@@ -362,7 +361,6 @@ FN(jboolean, ClusterUtil, checkInstance)(ARGS, jstring jgroup, jstring jinst, jb
   member = g != NULL && list_find(&g->members, inst) >= 0;
   free(name);
   free(inst);
-  DONE(env, r);
   return member;
 }
 
@@ -397,7 +395,7 @@ FN(void, ClusterUtil, regInGroup)(ARGS, jstring jgroup, jint port, jboolean bskg
   char *name;
   group_t *g;
   int i;
-  if (!need_cluster(env))
+  if (!ready(env, r))
     return;
   name = jstr(env, jgroup);
   g = add_group(name);
@@ -407,7 +405,6 @@ FN(void, ClusterUtil, regInGroup)(ARGS, jstring jgroup, jint port, jboolean bskg
     list_add(&g->members, c.local, port);
   else
     g->members.num[i] = port;
-  DONE(env, r);
 }
 
 FN(void, ClusterUtil, pollCSSGroup)(ARGS, jstring jgroup)
@@ -423,10 +420,7 @@ FN(jobjectArray, ClusterUtil, get9iDaemons)(ARGS, jstring jgroup)
 
 FN(jint, ClusterUtil, getCSSMode)(ARGS)
 {
-  if (!need_cluster(env))
-    return 0;
-  DONE(env, r);
-  return c.mode;
+  return ready(env, r) ? c.mode : 0;
 }
 
 FN(jstring, ClusterUtil, getClientID)(ARGS, jstring jcluster, jstring jres, jstring jtype)
@@ -462,9 +456,8 @@ FN(void, ClusterUtil, DHCPReleaseLease)(ARGS, jstring jid)
 FN(jboolean, ClusterUtil, isNodeNum0Exists)(ARGS)
 {
   int i;
-  if (!need_cluster(env))
+  if (!ready(env, r))
     return JNI_FALSE;
-  DONE(env, r);
   for (i = 0; i < c.nodes.n; i++)
     if (c.nodes.num[i] == 0)
       return JNI_TRUE;
@@ -477,12 +470,11 @@ FN(jboolean, GroupMembership, checkGroup)(ARGS, jstring jgroup)
 {
   char *name;
   group_t *g;
-  if (!need_cluster(env))
+  if (!ready(env, r))
     return JNI_FALSE;
   name = jstr(env, jgroup);
   g = find_group(name);
   free(name);
-  DONE(env, r);
   return g != NULL;
 }
 
@@ -609,10 +601,7 @@ FN(jstring, Util, getCRSHome)(ARGS)
 
 FN(jint, Util, getMaxServices)(ARGS)
 {
-  if (!need_cluster(env))
-    return 0;
-  DONE(env, r);
-  return c.maxservices;
+  return ready(env, r) ? c.maxservices : 0;
 }
 
 FN(void, Util, makeDaemon)(ARGS, jstring jexe, jobjectArray jargs, jobjectArray jenvs)
@@ -791,12 +780,11 @@ FN(jboolean, VIP, isInterfacesPrivate)(ARGS, jobjectArray jifs)
 {
   int i, n, priv = jifs != NULL;
   char **ifs;
-  if (!need_cluster(env))
+  if (!ready(env, r))
     return JNI_FALSE;
   ifs = jstrings(env, jifs, 0, &n);
   for (i = 0; i < n && priv; i++)
     priv = list_find(&c.privates, ifs[i]) >= 0;
   free_array(ifs, 0);
-  DONE(env, r);
   return priv;
 }
