@@ -242,10 +242,10 @@ static char **jstrings(JNIEnv *env, jobjectArray a, int lead, int *n)
   return v;
 }
 
-static void free_array(char **v, int from)
+static void free_array(char **v)
 {
   int i;
-  for (i = from; v[i]; i++)
+  for (i = 0; v[i]; i++)
     free(v[i]);
   free(v);
 }
@@ -253,6 +253,13 @@ static void free_array(char **v, int from)
 static jstring jnew(JNIEnv *env, const char *s)
 {
   return s ? (*env)->NewStringUTF(env, s) : NULL;
+}
+
+/* Marks the call as run and answers s. */
+static jstring answer(JNIEnv *env, jobject r, const char *s)
+{
+  DONE(env, r);
+  return jnew(env, s);
 }
 
 static jobjectArray to_array(JNIEnv *env, char **items, int n)
@@ -278,6 +285,14 @@ static int ready(JNIEnv *env, jobject r)
     return 0;
   DONE(env, r);
   return 1;
+}
+
+static group_t *group_of(JNIEnv *env, jstring jname)
+{
+  char *name = jstr(env, jname);
+  group_t *g = find_group(name);
+  free(name);
+  return g;
 }
 
 static group_t *need_group(JNIEnv *env, jstring jname)
@@ -330,36 +345,29 @@ FN(jstring, ClusterUtil, getHostName)(ARGS, jstring jnode)
   i = list_find(&c.nodes, node);
   if (i < 0)
     throw_has(env, "HASContextException", CSS_BAD_ARG, "node %s is not in the cluster", node);
-  else
-    DONE(env, r);
   free(node);
-  return i < 0 ? NULL : jnew(env, c.hosts.name[i]);
+  return i < 0 ? NULL : answer(env, r, c.hosts.name[i]);
 }
 
 FN(jboolean, ClusterUtil, checkClustDb)(ARGS, jstring jgroup, jboolean bskgxn)
 {
-  char *name;
   group_t *g;
   if (!ready(env, r))
     return JNI_FALSE;
-  name = jstr(env, jgroup);
-  g = find_group(name);
-  free(name);
+  g = group_of(env, jgroup);
   return g != NULL && g->members.n > 0;
 }
 
 FN(jboolean, ClusterUtil, checkInstance)(ARGS, jstring jgroup, jstring jinst, jboolean bskgxn)
 {
-  char *name, *inst;
+  char *inst;
   group_t *g;
   int member;
   if (!ready(env, r))
     return JNI_FALSE;
-  name = jstr(env, jgroup);
+  g = group_of(env, jgroup);
   inst = jstr(env, jinst);
-  g = find_group(name);
   member = g != NULL && list_find(&g->members, inst) >= 0;
-  free(name);
   free(inst);
   return member;
 }
@@ -431,8 +439,7 @@ FN(jstring, ClusterUtil, getClientID)(ARGS, jstring jcluster, jstring jres, jstr
   free(cluster);
   free(res);
   free(type);
-  DONE(env, r);
-  return (*env)->NewStringUTF(env, id);
+  return answer(env, r, id);
 }
 
 FN(void, ClusterUtil, DHCPReleaseLease)(ARGS, jstring jid)
@@ -468,14 +475,7 @@ FN(jboolean, ClusterUtil, isNodeNum0Exists)(ARGS)
 
 FN(jboolean, GroupMembership, checkGroup)(ARGS, jstring jgroup)
 {
-  char *name;
-  group_t *g;
-  if (!ready(env, r))
-    return JNI_FALSE;
-  name = jstr(env, jgroup);
-  g = find_group(name);
-  free(name);
-  return g != NULL;
+  return ready(env, r) && group_of(env, jgroup) != NULL;
 }
 
 /* ---- UtilNative ---- */
@@ -507,19 +507,13 @@ static struct passwd *current_user(JNIEnv *env)
 FN(jstring, Util, getOracleUser)(ARGS, jstring jhome, jstring jsid)
 {
   struct passwd *pw = home_owner(env, r, jhome);
-  if (pw == NULL)
-    return NULL;
-  DONE(env, r);
-  return (*env)->NewStringUTF(env, pw->pw_name);
+  return pw ? answer(env, r, pw->pw_name) : NULL;
 }
 
 FN(jstring, Util, getCurrentUser)(ARGS)
 {
   struct passwd *pw = current_user(env);
-  if (pw == NULL)
-    return NULL;
-  DONE(env, r);
-  return (*env)->NewStringUTF(env, pw->pw_name);
+  return pw ? answer(env, r, pw->pw_name) : NULL;
 }
 
 FN(jstring, Util, getCurrentUserPrimaryGroup)(ARGS)
@@ -533,8 +527,7 @@ FN(jstring, Util, getCurrentUserPrimaryGroup)(ARGS)
     throw_has(env, "UtilException", 0, "no group has gid %d", (int) pw->pw_gid);
     return NULL;
   }
-  DONE(env, r);
-  return (*env)->NewStringUTF(env, gr->gr_name);
+  return answer(env, r, gr->gr_name);
 }
 
 FN(jboolean, Util, hasHAPrivilege)(ARGS)
@@ -595,8 +588,7 @@ FN(jstring, Util, getCRSHome)(ARGS)
               "CRS_HOME is not set and the cluster file defines no crshome");
     return NULL;
   }
-  DONE(env, r);
-  return (*env)->NewStringUTF(env, home);
+  return answer(env, r, home);
 }
 
 FN(jint, Util, getMaxServices)(ARGS)
@@ -636,8 +628,8 @@ FN(void, Util, makeDaemon)(ARGS, jstring jexe, jobjectArray jargs, jobjectArray 
     waitpid(pid, NULL, 0);
     DONE(env, r);
   }
-  free_array(argv, 0);
-  free_array(envp, 0);
+  free_array(argv);
+  free_array(envp);
 }
 
 FN(jstring, Util, getLocalHostName)(ARGS)
@@ -648,8 +640,7 @@ FN(jstring, Util, getLocalHostName)(ARGS)
     set_result(env, r, 0, errno);
     return NULL;
   }
-  DONE(env, r);
-  return (*env)->NewStringUTF(env, name);
+  return answer(env, r, name);
 }
 
 /* ---- VIPNative ---- */
@@ -772,8 +763,7 @@ FN(jstring, VIP, getNetMask)(ARGS, jstring jif)
     set_result(env, r, 0, err);
     return NULL;
   }
-  DONE(env, r);
-  return (*env)->NewStringUTF(env, inet_ntoa(((struct sockaddr_in *) &ifr.ifr_netmask)->sin_addr));
+  return answer(env, r, inet_ntoa(((struct sockaddr_in *) &ifr.ifr_netmask)->sin_addr));
 }
 
 FN(jboolean, VIP, isInterfacesPrivate)(ARGS, jobjectArray jifs)
@@ -785,6 +775,6 @@ FN(jboolean, VIP, isInterfacesPrivate)(ARGS, jobjectArray jifs)
   ifs = jstrings(env, jifs, 0, &n);
   for (i = 0; i < n && priv; i++)
     priv = list_find(&c.privates, ifs[i]) >= 0;
-  free_array(ifs, 0);
+  free_array(ifs);
   return priv;
 }
