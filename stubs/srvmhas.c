@@ -1,8 +1,8 @@
 /*
  * Stand-in for the shared library srvmhas behind the *Native classes, and for the cluster
- * software it talks to; neither can be had here. The cluster is kept in memory, loaded from
- * the file named by HAS_CLUSTER_FILE when the CLSS or CLSR module is initialized (see
- * stubs/cluster.conf); the user, daemon and network interface calls do the real work on this
+ * software it talks to; neither can be had here. The cluster is kept in memory, loaded once
+ * from the file named by HAS_CLUSTER_FILE when the CLSS or CLSR module is initialized, or when
+ * Util's getCRSHome or getMaxServices needs it first (see stubs/cluster.conf); the user, daemon and network interface calls do the real work on this
  * POSIX machine. ClusterAliasNative and CLSREventNative have no public caller and no stand-in.
  */
 #include <jni.h>
@@ -127,13 +127,15 @@ static char *trim(char *s)
   return s;
 }
 
-/* Reads the cluster file; -1 with errno set when it cannot be read. */
+/* Reads the cluster file unless it is loaded; -1 with errno set when it cannot be read. */
 static int load_cluster(void)
 {
   const char *path = getenv("HAS_CLUSTER_FILE");
   char line[4096], *key, *val, *host;
   FILE *f;
 
+  if (c.loaded)
+    return 0;
   if (path == NULL)
   {
     errno = ENOENT;
@@ -312,7 +314,7 @@ static group_t *need_group(JNIEnv *env, jstring jname)
 
 FN(void, HASContext, allocHASContext)(JNIEnv *env, jclass k, jint modules, jobject r)
 {
-  if ((modules & (INIT_CLSS | INIT_CLSR)) && !c.loaded && load_cluster() != 0)
+  if ((modules & (INIT_CLSS | INIT_CLSR)) && load_cluster() != 0)
     set_result(env, r, 0, errno);
   else
     DONE(env, r);
@@ -581,7 +583,7 @@ FN(jstring, Util, getCRSHome)(ARGS)
 {
   const char *home = getenv("CRS_HOME");
   if (home == NULL || *home == '\0')
-    home = c.loaded ? c.crshome : NULL;
+    home = load_cluster() == 0 ? c.crshome : NULL;
   if (home == NULL)
   {
     throw_has(env, "NotFoundException", 0,
@@ -593,7 +595,13 @@ FN(jstring, Util, getCRSHome)(ARGS)
 
 FN(jint, Util, getMaxServices)(ARGS)
 {
-  return ready(env, r) ? c.maxservices : 0;
+  if (load_cluster() != 0)
+  {
+    set_result(env, r, 0, errno);
+    return 0;
+  }
+  DONE(env, r);
+  return c.maxservices;
 }
 
 FN(void, Util, makeDaemon)(ARGS, jstring jexe, jobjectArray jargs, jobjectArray jenvs)

@@ -42,8 +42,10 @@ public class CSSNotActiveTest
   }
 
   @Test
-  public void crsHomeDefinedNowhere()
+  public void crsHomeAndServiceLimitWithoutFile()
   {
     assertThrows(NotFoundException.class, s_util::getCRSHome);
+    assertEquals("PRKH-1001 : HASContext Internal Error\n  [PRKH-1001 : HASContext Internal Error]",
+                 assertThrows(UtilException.class, s_util::getMaxServices).getMessage());
   }
 }

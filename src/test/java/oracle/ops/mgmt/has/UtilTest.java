@@ -161,8 +161,7 @@ public class UtilTest
   @Test
   public void crsHomeAndServiceLimit() throws Exception
   {
-    // The cluster file, which defines crshome, is read once a ClusterUtil opens CSS.
-    new ClusterUtil();
+    // Only a Util is open: the calls read the cluster file themselves.
     assertEquals("/opt/crs", s_util.getCRSHome());
     assertEquals(100, s_util.getMaxServices());
   }
