@@ -29,7 +29,7 @@
 
 #define INIT_CLSS      0x10
 #define INIT_CLSR      0x20
-#define CSS_NOT_ACTIVE 11      /* CSS module never initialized: ClusterUtil maps it to 1053 */
+#define CSS_NOT_ACTIVE 11      /* cluster not loaded, or css=down: ClusterUtil maps it to 1053 */
 #define CSS_BAD_ARG    16      /* group or node the cluster lacks: mapped to 1052 */
 
 extern char **environ;
@@ -42,7 +42,7 @@ static struct
 {
   int loaded;
   char *cluster, *local, *crshome;
-  int mode, maxservices;
+  int mode, maxservices, cssdown;
   list_t nodes, hosts;            /* hosts.name[i] is the host of nodes.name[i] */
   group_t *groups;
   int ngroups;
@@ -163,6 +163,8 @@ static int load_cluster(void)
       c.mode = atoi(val);
     else if (strcmp(key, "maxservices") == 0)
       c.maxservices = atoi(val);
+    else if (strcmp(key, "css") == 0)
+      c.cssdown = strcmp(val, "down") == 0;
     else if (strncmp(key, "node.", 5) == 0)
     {
       host = val + strcspn(val, " \t");
@@ -275,12 +277,12 @@ static jobjectArray to_array(JNIEnv *env, char **items, int n)
 
 static int need_cluster(JNIEnv *env)
 {
-  if (!c.loaded)
-    throw_has(env, "HASContextException", CSS_NOT_ACTIVE, "CSS is not initialized");
-  return c.loaded;
+  if (!c.loaded || c.cssdown)
+    throw_has(env, "HASContextException", CSS_NOT_ACTIVE, "CSS is not active");
+  return c.loaded && !c.cssdown;
 }
 
-/* Marks the call as run once the cluster is known to be loaded. */
+/* Marks the call as run once the cluster is known to be loaded and its CSS active. */
 static int ready(JNIEnv *env, jobject r)
 {
   if (!need_cluster(env))

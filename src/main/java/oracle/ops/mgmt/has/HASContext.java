@@ -213,14 +213,15 @@ class HASContext implements Constants, PrkhMsgID
               }
               else
               {
-                // The result of this extra allocation is never checked, so the flags below are set
-                // even if the native call failed.
+                // A failed extra allocation throws here, as a failed first construction does.
                 HASNativeResult result = new HASNativeResult();
                 HASContextNative.allocHASContext(localModuleInit, result);
+                s_ctx.checkResult(result);
               }
 
-	      // The flags are set only after the constructor returned without throwing, so a failed
-	      // first construction leaves every flag false and s_ctx null for a retry.
+	      // The flags are set only after the allocation passed without throwing, so a failed
+	      // first construction leaves every flag false and s_ctx null, and a failed later one
+	      // leaves its modules' flags false, for a retry.
 	      if ((localModuleInit & PRSR_INIT_META) != 0)
 	      {
 	        s_metaInit = true;
