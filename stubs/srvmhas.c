@@ -277,9 +277,10 @@ static jobjectArray to_array(JNIEnv *env, char **items, int n)
 
 static int need_cluster(JNIEnv *env)
 {
-  if (!c.loaded || c.cssdown)
+  int active = c.loaded && !c.cssdown;
+  if (!active)
     throw_has(env, "HASContextException", CSS_NOT_ACTIVE, "CSS is not active");
-  return c.loaded && !c.cssdown;
+  return active;
 }
 
 /* Marks the call as run once the cluster is known to be loaded and its CSS active. */
