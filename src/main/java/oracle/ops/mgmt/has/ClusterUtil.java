@@ -111,41 +111,41 @@ public class ClusterUtil implements PrkhMsgID
     switch( e.getCode() )
     {
     case 2:
-      cssErrCode = "1051";
+      cssErrCode = CLUSTER_SKGXN_ERROR;
       break;
 
     case 3:
-      cssErrCode = "1054";
+      cssErrCode = COMMUNICATIONS_ERROR;
       break;
 
     case 6:
-      cssErrCode = "1058";
+      cssErrCode = NODENUMBER_TOO_BIG;
       break;
 
     case 11:
-      cssErrCode = "1053";
+      cssErrCode = SYNC_NOT_ACTIVE;
       break;
 
     case 13:
-      cssErrCode = "1050";
+      cssErrCode = BUFFER_2_SMALL;
       break;
 
     case 16:
-      cssErrCode = "1052";
+      cssErrCode = INVALID_ARGUMENTS;
       break;
 
     case 21:
-      cssErrCode = "1055";
+      cssErrCode = OCR_ERROR;
       break;
 
     default:
       // Any other code is reported together with its numeric value.
-      cssErrCode = "1056";
+      cssErrCode = UNEXPECTED_CSS_ERROR;
       strErrCode = "(error code[" + Integer.toString(e.getCode()) + "])";
       break;
     }
 
-    MessageBundle messageBundle = MessageBundle.getMessageBundle("Prkh");
+    MessageBundle messageBundle = MessageBundle.getMessageBundle(facility);
 
     String cssErrMsg = "";
     // The second argument asks the bundle for the message of the id given; strErrCode stays empty
@@ -525,7 +525,7 @@ public class ClusterUtil implements PrkhMsgID
     {
       // Unlike the plain wrappers, the failure is reported with message 1016 followed by the text
       // mapped from the native error code.
-      String errMsg = m_ctx.getNLSMessage("1016");
+      String errMsg = m_ctx.getNLSMessage(GET_CSS_MODE_FAILED);
       handleHASContextException(hasce, errMsg);
       // Not reached, since handleHASContextException always throws.
       return CSSMode.cssNULL;
@@ -571,7 +571,7 @@ public class ClusterUtil implements PrkhMsgID
     {
       // Failures are reported with message 1057 plus the mapped native error text; n0exists is
       // only returned when the native status passes.
-      String errMsg = m_ctx.getNLSMessage("1057");
+      String errMsg = m_ctx.getNLSMessage(CHECK_NODE_NUM0_FAILED);
       handleHASContextException(hasce, errMsg);
     }
     return n0exists;

@@ -58,7 +58,7 @@ class HASContext implements Constants, PrkhMsgID
      */
     private HASContext(int moduleInit) throws HASContextException
     {
-        m_rawMesgBdle = MessageBundle.getMessageBundle("Prkh");
+        m_rawMesgBdle = MessageBundle.getMessageBundle(facility);
 
         // The native side is always asked for LSF on first construction, even when the caller's
         // mask leaves it out; getInstance also adds it while s_lsfInit is false.
@@ -109,7 +109,7 @@ class HASContext implements Constants, PrkhMsgID
       {
         if (null == result.getException())
         {
-          throw new HASContextException(getNLSMessage("1002"));
+          throw new HASContextException(getNLSMessage(HAS_NATIVE_CALL_FAILURE));
         }
 
         throw new HASContextException(NLSMessage.getInternalErrorMessage(), result.getException());
@@ -150,7 +150,7 @@ class HASContext implements Constants, PrkhMsgID
 	    }
 	    catch (NativeException ne)
 	    {
-		throw new HASContextException(getNLSMessage("1000"), ne);
+		throw new HASContextException(getNLSMessage(FAILURE_LOADING_SHARED_LIB), ne);
 	    }
 	}
     }

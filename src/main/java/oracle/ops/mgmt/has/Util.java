@@ -2,6 +2,7 @@ package oracle.ops.mgmt.has;
 
 import java.io.File;
 
+import oracle.ops.mgmt.has.resource.PrkhMsgID;
 import oracle.ops.mgmt.nativesystem.NativeException;
 import oracle.ops.mgmt.nativesystem.NativeSystem;
 import oracle.ops.mgmt.nativesystem.SystemFactory;
@@ -227,7 +228,7 @@ public class Util
 
     if (null != re) 
     {
-      throw new UtilException(m_ctx.getNLSMessage("1015", new String[]{exePath,
+      throw new UtilException(m_ctx.getNLSMessage(PrkhMsgID.MAKE_DAEMON_FAILED, new String[]{exePath,
         Utils.getString(input, " "), Utils.getString(env, " "), re.getMessage()}), re);
     }
   }
