@@ -38,8 +38,8 @@ public class ClusterUtil implements PrkhMsgID
 
   public ClusterUtil() throws ClusterUtilException
   {
-    // Module code handed to HASContext.getInstance; GroupMembership passes 24 for its own module.
-    int moduleInit = 16;
+    // ClusterUtil needs the CLSS module; getInstance adds META and LSF on first use.
+    int moduleInit = HASContext.PRSR_INIT_CLSS;
 
     try
     {

@@ -27,11 +27,11 @@ public class GroupMembership
 
   public GroupMembership() throws GroupMembershipException
   {
-    int moduleInit = 24;
+    int moduleInit = HASContext.PRSR_INIT_SLTS | HASContext.PRSR_INIT_CLSS;
 
     try
     {
-      // Module code 24 identifies this class to HASContext; ClusterUtil uses 16.
+      // GroupMembership needs the SLTS and CLSS modules; ClusterUtil asks for CLSS alone.
       m_ctx = HASContext.getInstance(moduleInit, this);
     }
 

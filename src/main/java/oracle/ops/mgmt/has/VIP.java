@@ -15,9 +15,8 @@ class VIP
   public
   VIP() throws VIPException
   {
-    // Module id passed to HASContext.getInstance; its meaning is defined by HASContext and is not
-    // explained here.
-    final int moduleInit = 32;
+    // VIP needs the CLSR module; getInstance adds META and LSF on first use.
+    final int moduleInit = HASContext.PRSR_INIT_CLSR;
 
     try
     {
