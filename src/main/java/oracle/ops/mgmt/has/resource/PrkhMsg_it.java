@@ -26,90 +26,90 @@ public class PrkhMsg_it extends ListResourceBundle implements
    */
   private static final Object[][] contents =
   {
-    { "1000",      new String[]
+    { FAILURE_LOADING_SHARED_LIB, new String[]
         { "Impossibile caricare la libreria condivisa SRVM HAS", "*Causa:", "*Azione:" } 
     },
-    { "1001",     new String[]
+    { HAS_CONTEXT_INTERNAL_ERROR, new String[]
         { "Errore HASContext interno", "*Causa:", "*Azione:" }
     },
-    { "1002",     new String[]
+    { HAS_NATIVE_CALL_FAILURE, new String[]
         { "Errore HASContext interno: chiamata nativa JNI non riuscita.", "*Causa:", "*Azione:" }
     },
-    { "1003",        new String[]
+    { HAS_NOMEM, new String[]
         { "Allocazione della memoria nel layer nativo non riuscita: ", "*Causa:", "*Azione:" } 
     },
-    { "1004",      new String[]
+    { REMOTE_JOIN_ALIAS_FAILED, new String[]
         { "Connessione remota all''alias cluster {0} non riuscita per i nodi: ", "*Causa:", "*Azione:" }
     },
-    { "1005",     new String[]
+    { REMOTE_LEAVE_ALIAS_FAILED, new String[]
         { "Disconnessione remota dall''alias cluster {0} non riuscita per i nodi: ", "*Causa:", "*Azione:" }
     },
-    { "1006", new String[]
+    { NODE_NOT_FOUND, new String[]
         { "I seguenti nodi non sono attivi o non sono configurati: ", "*Causa:", "*Azione:" }
     },
-    { "1007",      new String[]
+    { CAUSED_BY, new String[]
         { "Eccezione causata da: ", "*Causa:", "*Azione:" }
     },
-    { "1008",    new String[]
+    { ILLEGAL_NULL_ARGUMENT, new String[]
         { "Errore HASContext interno: l''argomento {0} deve essere impostato.", "*Causa:", "*Azione:" }
     },
-    { "1009",  new String[]
+    { CRSHOME_NOT_DEFINED, new String[]
         { "CRS HOME deve essere definita nell'ambiente o nell'Oracle Cluster Registry", "*Causa:", "*Azione:" }
     },
-    { "1010",      new String[]
+    { INIT_CRS_FAILED, new String[]
         { "Impossibile comunicare con i servizi CRS.", "*Causa:", "*Azione:" }
     },
-    { "1011",      new String[]
+    { INSUFFICIENT_PRIVILIGES, new String[]
         { "Il processo non dispone dei privilegi sufficienti per eseguire l''operazione richiesta. {0}", "*Causa:", "*Azione:" }
     },
-    { "1012",      new String[]
+    { USER_NOT_FOUND, new String[]
         { "Impossibile trovare o risolvere l''utente {0}.", "*Causa:", "*Azione:" }
     },
-    { "1013",      new String[]
+    { NOSUCH_ORACLE_HOME, new String[]
         { "La Oracle home {0} non esiste.", "*Causa:", "*Azione:" }
     },
-    { "1014",   new String[]
+    { MISMATCH_OUSER, new String[]
         { "L''utente corrente {0} non è uguale al proprietario Oracle {1} della Oracle home {2}.", "*Causa:", "*Azione:" }
     },
-    { "1015", new String[]
+    { MAKE_DAEMON_FAILED, new String[]
         { "Creazione del processo daemon dall''eseguibile {0} con argomenti {1} e ambienti {2}, {3} non riuscita", "*Causa:", "*Azione:" }
     },
-    { "1016",   new String[]
+    { GET_CSS_MODE_FAILED, new String[]
         { "Recupero della modalità CSS non riuscito",  "*Causa: si è verificato un errore su una richiesta di Cluster Synchronization Services. Questo messaggio può essere associato ad altri che identificano il problema specifico.", "*Azione: correggere il problema indicato dai messaggi visualizzati, se possibile. In caso contrario,\n         contattare il Supporto Oracle." 
            }
     },
-    { "1050",       new String[]
+    { BUFFER_2_SMALL, new String[]
       { "Il buffer è troppo piccolo", "*Causa: si è verificato un errore interno.", "*Azione: contattare il Supporto Oracle." } 
     },
-    { "1051",       new String[]
+    { CLUSTER_SKGXN_ERROR, new String[]
       { "Errore software cluster (skgxn)", 
         "*Causa: si è verificato un errore durante il tentativo di Cluster Synchronization Services di utilizzare un clusterware di un fornitore non Oracle. Questo messaggio può essere associato ad altri che identificano il problema specifico.", 
         "*Azione: correggere il problema indicato dai messaggi visualizzati, se possibile. Altrimenti, contattare il Supporto Oracle." 
       }
     },
-    { "1052",       new String[]
+    { INVALID_ARGUMENTS, new String[]
       { "Argomenti non validi", "*Causa: si è verificato un errore interno.", "*Azione: contattare il Supporto Oracle." }
     },
-    { "1053",       new String[]
+    { SYNC_NOT_ACTIVE, new String[]
       { "Cluster Synchronization Services non attivo",
         "*Causa: il daemon CSS non è in esecuzione o non è in grado di eseguire l'autenticazione con il daemon CSS", 
         "*Azione: verificare che il daemon CSS sia in esecuzione, ad esempio con olsnodes. In ambiente Unix, verificare la presenza di socket del dominio Unix in /var/tmp/.oracle."
       } 
     },
-    { "1054",       new String[]
+    { COMMUNICATIONS_ERROR, new String[]
       { "Errore delle comunicazioni", 
         "*Causa: il daemon CSS non è in esecuzione o non è in grado di eseguire l'autenticazione con il daemon CSS", 
         "*Azione: verificare che il daemon CSS sia in esecuzione, ad esempio con olsnodes. In ambiente Unix, verificare la presenza di socket del dominio Unix in /var/tmp/.oracle."
       }
     },
-    { "1055",       new String[]
+    { OCR_ERROR, new String[]
       { "Errore di Oracle Cluster Registry", "*Causa: OCR ha restituito un errore durante l'elaborazione di una richiesta CSS", "*Azione: verificare che il daemon CRSD sia in esecuzione, ad esempio con crsctl check clusterware" 
       }
     },
-    { "1056",       new String[]
+    { UNEXPECTED_CSS_ERROR, new String[]
       {  "Errore CSS imprevisto", "*Causa: si è verificato un errore interno.", "*Azione: contattare il Supporto Oracle." }
     },
-    { "99999",         new String[]
+    { DUMMY, new String[]
         { "Messaggio fittizio", "Causa", "Azione" }
     }
   };

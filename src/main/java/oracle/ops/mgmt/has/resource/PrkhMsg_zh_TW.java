@@ -30,118 +30,118 @@ public class PrkhMsg_zh_TW extends ListResourceBundle implements
   private static final Object[][] contents = 
     {
         {
-          "1000", new String[] { "無法載入 SRVM HAS 共用程式庫",
+          FAILURE_LOADING_SHARED_LIB, new String[] { "無法載入 SRVM HAS 共用程式庫",
               "*原因:", "*動作:" }
         },
         {
-          "1001", new String[] { "HASContext 內部錯誤", "*原因:",
+          HAS_CONTEXT_INTERNAL_ERROR, new String[] { "HASContext 內部錯誤", "*原因:",
               "*動作:" }
         },
         {
-          "1002", new String[] {
+          HAS_NATIVE_CALL_FAILURE, new String[] {
               "內部 HASContext 錯誤: JNI 自屬呼叫失敗", "*原因:", "*動作:" }
         },
         {
-          "1003", new String[] { "無法在原生層 (native layer) 配置記憶體: ",
+          HAS_NOMEM, new String[] { "無法在原生層 (native layer) 配置記憶體: ",
               "*原因:", "*動作:" }
         },
         {
-          "1004", new String[] { "無法執行下列節點的遠端加入叢集別名 {0}: ",
+          REMOTE_JOIN_ALIAS_FAILED, new String[] { "無法執行下列節點的遠端加入叢集別名 {0}: ",
               "*原因:", "*動作:" }
         },
         {
-          "1005", new String[] {
+          REMOTE_LEAVE_ALIAS_FAILED, new String[] {
               "無法執行下列節點的遠端退出叢集別名 {0}: ", "*原因:", "*動作:" }
         },
         {
-          "1006", new String[] {
+          NODE_NOT_FOUND, new String[] {
               "下列節點不在作用中或是尚未設定: ", "*原因:", "*動作:" }
         },
         {
-          "1007", new String[] { "異常狀況發生原因: ", "*原因:",
+          CAUSED_BY, new String[] { "異常狀況發生原因: ", "*原因:",
               "*動作:" }
         },
         {
-          "1008", new String[] {
+          ILLEGAL_NULL_ARGUMENT, new String[] {
               "內部 HASContext 錯誤: 必須設定引數 {0}.", "*原因:", "*動作:" }
         },
         {
-          "1009", new String[] {
+          CRSHOME_NOT_DEFINED, new String[] {
               "必須在環境或 Oracle Cluster Registry 中定義 CRS HOME", "*原因:",
               "*動作:" }
         },
         {
-          "1010", new String[] {
+          INIT_CRS_FAILED, new String[] {
               "無法與 CRS 服務通訊.", "*原因:", "*動作:" }
         },
         {
-          "1011", new String[] {
+          INSUFFICIENT_PRIVILIGES, new String[] {
               "處理作業沒有執行要求之作業的權限. {0}", "*原因:", "*動作:" }
         },
         {
-          "1012", new String[] {
+          USER_NOT_FOUND, new String[] {
               "無法尋找或解析使用者 {0}.", "*原因:", "*動作:" }
         },
         {
-          "1013", new String[] {
+          NOSUCH_ORACLE_HOME, new String[] {
               "Oracle 本位目錄 {0} 不存在.", "*原因:", "*動作:" }
         },
         {
-          "1014", new String[] {
+          MISMATCH_OUSER, new String[] {
               "目前的使用者 {0} 不是 Oracle 本位目錄 {2} 的 Oracle 擁有者 {1}.",
               "*原因:", "*動作:" }
         },
         {
-          "1015", new String[] {
+          MAKE_DAEMON_FAILED, new String[] {
               "無法從引數為 {1} 及環境為 {2}, {3} 的執行檔 {0} 建立協助程式處理作業",
               "*原因:", "*動作:" }
         },
         {
-          "1016", new String[] {
+          GET_CSS_MODE_FAILED, new String[] {
               "無法取得 CSS 模式", 
               "*原因: Cluster Synchronization Services 要求發生錯誤.  此訊息可能伴隨其他識別特定問題的資訊.", 
               "*動作: 更正訊息所指示的問題 (如果可能的話). 否則,\n         請洽詢「Oracle 客戶服務部」」." }
         },
         {
-          "1050", new String[] {
+          BUFFER_2_SMALL, new String[] {
               "緩衝區太小", "*原因: 發生內部錯誤.", "*動作: 洽詢「Oracle 客戶服務部」." }
         },
         {
-          "1051", new String[] {
+          CLUSTER_SKGXN_ERROR, new String[] {
               "叢集軟體 (skgxn) 錯誤", 
               "*原因: Cluster Synchronization Services 嘗試使用非 Oracle 廠商叢集軟體時發生錯誤.  此訊息可能伴隨其他識別特定問題的資訊.", 
               "*動作: 更正訊息所指示的問題 (如果可能的話). 否則, 請洽詢「Oracle 客戶服務部」」." }
         },
         {
-          "1052", new String[] {
+          INVALID_ARGUMENTS, new String[] {
               "無效的引數", "*原因: 發生內部錯誤.", "*動作: 洽詢「Oracle 客戶服務部」." }
         },
         {
-          "1053", new String[] {
+          SYNC_NOT_ACTIVE, new String[] {
               "Cluster Synchronization Services 沒有作用", 
               "*原因: CSS 協助程式未執行或無法與 CSS 協助程式進行認證", 
               "*動作: 確定 CSS 協助程式在執行中, 例如使用 olsnodes.  在 Unix 作業系統上, 檢查 Unix 網域通訊埠的 /var/tmp/.oracle." }
         },
         {
-          "1054", new String[] {
+          COMMUNICATIONS_ERROR, new String[] {
               "通訊錯誤", 
               "*原因: CSS 協助程式未執行或無法與 CSS 協助程式進行認證", 
               "*動作: 確定 CSS 協助程式在執行中, 例如使用 olsnodes.  在 Unix 作業系統上, 檢查 Unix 網域通訊埠的 /var/tmp/.oracle." }
         },
         {
-          "1055", new String[] {
+          OCR_ERROR, new String[] {
               "Oracle Cluster Registry 錯誤", 
               "*原因: OCR 在處理 CSS 要求時傳回錯誤", 
               "*動作: 確定 CRSD 協助程式在執行中, 列如使用 crsctl check clusterware" }
         },
         {
-          "1056", new String[] {
+          UNEXPECTED_CSS_ERROR, new String[] {
               "未預期的 CSS 錯誤", 
               "*原因: 發生內部錯誤.", 
               "*動作: 洽詢「Oracle 客戶服務部」." }
         },
         {
-          "99999",
+          DUMMY,
           new String[] {
               "虛擬訊息",
               "原因",
