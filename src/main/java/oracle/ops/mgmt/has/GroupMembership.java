@@ -56,11 +56,11 @@ public class GroupMembership
         throw new GroupMembershipException("GroupMembership: problem in retrieving cluster name\n" 
                                            + hce.getMessage());
       }
-      catch(ClusterUtilException cae)
+      catch(ClusterUtilException cue)
       {
-        Trace.out("GroupMembership Clustername Retrieval Failed: " + cae);
+        Trace.out("GroupMembership Clustername Retrieval Failed: " + cue);
         throw new GroupMembershipException("GroupMembership: problem in retrieving cluster name\n" 
-                                           + cae.getMessage());
+                                           + cue.getMessage());
       }
       Trace.out("Cluster Name is:" + m_clusterName);
     }

@@ -16,7 +16,7 @@ import oracle.ops.mgmt.trace.Trace;
 class HASContext implements Constants, PrkhMsgID
 {
         /** NLS message handling */
-    private MessageBundle   m_rawMesgBdle;
+    private MessageBundle   m_msgBundle;
 
     /**
      * Flags indicating the module list for the native side to initialize.
@@ -58,7 +58,7 @@ class HASContext implements Constants, PrkhMsgID
      */
     private HASContext(int moduleInit) throws HASContextException
     {
-        m_rawMesgBdle = MessageBundle.getMessageBundle(facility);
+        m_msgBundle = MessageBundle.getMessageBundle(facility);
 
         // The native side is always asked for LSF on first construction, even when the caller's
         // mask leaves it out; getInstance also adds it while s_lsfInit is false.
@@ -66,7 +66,7 @@ class HASContext implements Constants, PrkhMsgID
 	Trace.out("moduleInit = " + moduleInit);
 
 	// Setup the package name which will be used.
-        m_rawMesgBdle.setPackage("oracle.ops.mgmt.has.resource");
+        m_msgBundle.setPackage("oracle.ops.mgmt.has.resource");
 
 	// Load the shared library.
         loadLibrary();
@@ -79,9 +79,9 @@ class HASContext implements Constants, PrkhMsgID
         checkResult(result);
     }
     
-    String getNLSMessage(String id) { return m_rawMesgBdle.getMessage(id, true); }
+    String getNLSMessage(String id) { return m_msgBundle.getMessage(id, true); }
     String getNLSMessage(String id, String[] args)
-    { return m_rawMesgBdle.getMessage(id, true, args); }
+    { return m_msgBundle.getMessage(id, true, args); }
 
     /**
      * Returns the number of distinct registered callers, or 0 before the first getInstance.
@@ -140,13 +140,13 @@ class HASContext implements Constants, PrkhMsgID
     {
 	// Each call creates its own NativeSystem; only the library load is serialized on
 	// s_instanceLock.
-	NativeSystem m_system = (new SystemFactory()).CreateSystem();
+	NativeSystem nativeSystem = (new SystemFactory()).CreateSystem();
 
 	synchronized(s_instanceLock)
 	{
 	    try
 	    {
-		m_system.loadSRVMHASNativeLibrary();
+		nativeSystem.loadSRVMHASNativeLibrary();
 	    }
 	    catch (NativeException ne)
 	    {
@@ -455,9 +455,9 @@ class HASContext implements Constants, PrkhMsgID
     String getCurrentUserPrimaryGroup() throws HASContextException, UtilException
     {
         HASNativeResult result = new HASNativeResult();
-	String user =  UtilNative.getCurrentUserPrimaryGroup(result);
+	String group =  UtilNative.getCurrentUserPrimaryGroup(result);
         checkResult(result);
-        return user;
+        return group;
     }
 
 

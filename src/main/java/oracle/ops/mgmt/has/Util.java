@@ -158,9 +158,9 @@ public class Util
       {
         return nativeSystem.getOracleGroup(oracleHome);
       } 
-      catch (NativeException hasce) 
+      catch (NativeException ne) 
       {
-        throw new  GroupNotFoundException(hasce.getMessage());
+        throw new  GroupNotFoundException(ne.getMessage());
       }
     } 
     else 
