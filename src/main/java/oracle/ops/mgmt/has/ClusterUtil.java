@@ -147,10 +147,9 @@ public class ClusterUtil implements PrkhMsgID
 
     MessageBundle messageBundle = MessageBundle.getMessageBundle(facility);
 
-    String cssErrMsg = "";
     // The second argument asks the bundle for the message of the id given; strErrCode stays empty
     // unless the default case ran.
-    cssErrMsg = messageBundle.getMessage(cssErrCode, true) + strErrCode;
+    String cssErrMsg = messageBundle.getMessage(cssErrCode, true) + strErrCode;
 
     // Caller text comes first, then the platform line separator, then the mapped message, so the
     // context line reads before the cause.

@@ -124,15 +124,13 @@ public class GroupMembership
    */
   public boolean checkOCRgroup()
   {
-    boolean isOCRgroup = false;
     // The OCR group name is the prefix plus the cluster name, e.g. cluster "crs1" gives
     // "ocr_crs1".
     String OCRgroupName = OCR_PREFIX + m_clusterName;
 
     try
     {
-      isOCRgroup = checkGroup(OCRgroupName);
-      return isOCRgroup;
+      return checkGroup(OCRgroupName);
     }
     catch(GroupMembershipException gme)
     {
