@@ -6,8 +6,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Mistakes of jobs 3 and 4 against a cluster whose CSS is not active (run by the css-down
- * execution).
+ * isNodeNum0Exists and getCSSMode against a cluster whose CSS is not active (run by the
+ * css-down execution).
  */
 public class CSSNotActiveTest
 {

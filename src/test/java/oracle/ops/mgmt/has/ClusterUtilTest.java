@@ -10,7 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 2 to 7 against the tests' cluster file, and the mapping of native CSS error codes.
+ * ClusterUtil's calls against the tests' cluster file, and the mapping of native CSS error codes.
  */
 public class ClusterUtilTest
 {

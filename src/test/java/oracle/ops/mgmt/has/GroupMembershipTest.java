@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 /**
- * Job 8: group membership.
+ * Group membership.
  */
 public class GroupMembershipTest
 {

@@ -9,7 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 17, NLSMessage's texts and HASException's message.
+ * Messages in the user's language, NLSMessage's texts and HASException's message.
  */
 public class MessageTest
 {

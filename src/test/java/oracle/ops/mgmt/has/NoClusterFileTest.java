@@ -7,8 +7,9 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * Mistakes of jobs 1 and 14 when HAS_CLUSTER_FILE names no file (run by the no-cluster-file
- * execution). noClusterFile runs first, so its ClusterUtil is the process's first context.
+ * Opening a session, the CRS home and the service limit when HAS_CLUSTER_FILE names no file
+ * (run by the no-cluster-file execution). noClusterFile runs first, so its ClusterUtil is the
+ * process's first context.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class NoClusterFileTest

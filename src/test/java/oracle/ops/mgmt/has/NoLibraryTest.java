@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 /**
- * Job 1's mistake: the shared library is not on java.library.path (run by the no-library
- * execution).
+ * Opening a session when the shared library is not on java.library.path (run by the
+ * no-library execution).
  */
 public class NoLibraryTest
 {

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 /**
- * Job 1: open and close a session through each public class.
+ * Open and close a session through each public class.
  */
 public class SessionTest
 {

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 9 to 14 and the owner check's rules. They run as root, with homes owned by nobody.
+ * Util's calls and the owner check's rules. They run as root, with homes owned by nobody.
  */
 public class UtilTest
 {

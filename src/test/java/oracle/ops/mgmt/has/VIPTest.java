@@ -8,7 +8,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 15 and 16, and VIP's argument checks.
+ * Creating and deleting VIPs, network interfaces, and VIP's argument checks.
  */
 public class VIPTest
 {
