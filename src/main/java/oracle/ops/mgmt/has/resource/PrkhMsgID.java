@@ -2,7 +2,7 @@ package oracle.ops.mgmt.has.resource;
 
 /**
  * Shared message keys for the Prkh bundles. Keys are numeric strings and must be unique, because a
- * duplicate key makes ListResourceBundle reject the bundle when it loads.
+ * bundle that repeats a key keeps only its later entry.
  */
 public interface PrkhMsgID {
    

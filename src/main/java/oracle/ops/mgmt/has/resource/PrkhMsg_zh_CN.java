@@ -25,8 +25,7 @@ public class PrkhMsg_zh_CN extends ListResourceBundle implements
    * Each value is a three-element String array: message text, then the cause line, then the action
    * line. Callers that index into it depend on that order. Placeholders such as {0} follow
    * MessageFormat numbering, so each translation must keep the same indexes as the other locales
-   * even where word order moves them, as in 1014. A duplicate key makes ListResourceBundle throw
-   * on first load.
+   * even where word order moves them, as in 1014. A repeated key keeps only the later entry.
    */
   private static final Object[][] contents = 
     {
